@@ -15,7 +15,8 @@ public class TextComponentTranslation {
   public String func_150254_d() { return LANG.getProperty(key, key); }
 
   public static void load(String modId) throws IOException {
-    InputStream in = TextComponentTranslation.class.getResourceAsStream("/assets/" + modId + "/lang/en_us.lang");
-    if (in != null) LANG.load(new InputStreamReader(in, StandardCharsets.UTF_8));
+    try (InputStream in = TextComponentTranslation.class.getResourceAsStream("/assets/" + modId + "/lang/en_us.lang")) {
+      if (in != null) LANG.load(new InputStreamReader(in, StandardCharsets.UTF_8));
+    }
   }
 }

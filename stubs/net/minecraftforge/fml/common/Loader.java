@@ -13,8 +13,8 @@ public class Loader {
   public static String activeModId;
 
   public static ModMetadata load(Class<?> modClass) throws Exception {
-    Object mod = modClass.getDeclaredConstructor().newInstance();
     activeModId = modClass.getAnnotation(Mod.class).modid();
+    Object mod = modClass.getDeclaredConstructor().newInstance();
     TextComponentTranslation.load(activeModId);
     ModMetadata meta = new ModMetadata();
     for (Method method : modClass.getMethods())
