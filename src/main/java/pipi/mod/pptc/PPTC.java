@@ -23,7 +23,7 @@ public class PPTC {
     }
   };
 
-  public static final CreativeTabs DEBUG_TAG = new CreativeTabs("pptc_debug") {
+  public static final CreativeTabs DEBUG_TAB = new CreativeTabs("pptc_debug") {
     @Override
     public ItemStack func_78016_d() {
       return new ItemStack(DebugItems.TOGGLE_GAMEMODE);

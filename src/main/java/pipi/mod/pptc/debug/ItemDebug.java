@@ -19,7 +19,7 @@ public class ItemDebug extends Item {
     this.setRegistryName("debug_" + parse(name));
     this.func_77655_b("debug_" + parse(name));
     this.func_77625_d(1);
-    this.func_77637_a(PPTC.DEBUG_TAG);
+    this.func_77637_a(PPTC.DEBUG_TAB);
   }
 
   @Override
