@@ -69,7 +69,7 @@ public class PPTCRecipes {
     Ingredient[] ingredients = new Ingredient[amount + others.length];
     // Each copy is its own single-item ingredient, so the stack count becomes that many slots.
     for (int i = 0; i < amount; i++)
-      ingredients[i] = Ingredient.func_193369_a(new ItemStack[]{stack});
+      ingredients[i] = Ingredient.func_193369_a(stack);
     for (int j = 0; j < others.length; j++)
       ingredients[amount + j] = others[j];
     return ingredients;
